@@ -131,11 +131,15 @@ class ClientStartTest {
 
 	private static void checkModel(String path) throws IOException {
 		Matcher reference = Pattern.compile("\"(parent|model|all|layer0)\":\"trbl:([^\"]+)\"").matcher(read(path + ".json"));
-		while (reference.find())
-			if (reference.group(1).matches("parent|model"))
-				checkModel((reference.group(1).equals("model") ? "models/block/" : "models/") + reference.group(2));
+		while (reference.find()) {
+			String kind = reference.group(1), name = reference.group(2);
+			if (kind.equals("parent"))
+				checkModel("models/" + name);
+			else if (kind.equals("model"))
+				checkModel("models/block/" + name);
 			else
-				assertTrue(Files.exists(ASSETS.resolve("textures/" + reference.group(2) + ".png")), reference.group(2));
+				assertTrue(Files.exists(ASSETS.resolve("textures/" + name + ".png")), name);
+		}
 	}
 
 	private static String read(String path) throws IOException {
