@@ -59,7 +59,7 @@ class ClientStartTest {
 	void toolsHaveTheirToolClassesAndAttackSpeed() {
 		assertEquals(singleton("pickaxe"), ItemBlackPickaxe.block.getToolClasses(null));
 		assertEquals(singleton("hoe"), ItemBlackHoe.block.getToolClasses(null));
-		assertEquals(singleton("spade"), ItemBlackShovel.block.getToolClasses(null));
+		assertEquals(singleton("shovel"), ItemBlackShovel.block.getToolClasses(null));
 		assertEquals(-2f, ((ItemPickaxe) ItemBlackPickaxe.block).field_185065_c);
 		assertEquals(-2f, ((ItemSpade) ItemBlackShovel.block).field_185065_c);
 		for (Item tool : new Item[] {ItemBlackPickaxe.block, ItemBlackHoe.block, ItemBlackShovel.block})

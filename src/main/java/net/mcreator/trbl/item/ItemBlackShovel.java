@@ -38,9 +38,8 @@ public class ItemBlackShovel extends ElementsTrblMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// The key is "spade", not "shovel". Only the key set is returned, so the 100 is
-				// discarded.
-				ret.put("spade", 100);
+				// Only the key set is returned, so the 100 is discarded.
+				ret.put("shovel", 100);
 				return ret.keySet();
 			}
 		}.func_77655_b("black_shovel").setRegistryName("black_shovel").func_77637_a(TabTRBLMod.tab));
