@@ -26,7 +26,7 @@ public class TabOnemliNot extends ElementsTrblMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A fresh one-item stack is built on each call, and it only works once the
 				// ItemOnemli.block holder is filled.
-				return new ItemStack(ItemOnemli.block, (int) (1));
+				return new ItemStack(ItemOnemli.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

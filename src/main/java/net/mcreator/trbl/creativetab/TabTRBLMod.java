@@ -27,7 +27,7 @@ public class TabTRBLMod extends ElementsTrblMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack of the portal item is built on each call, relying on
 				// ItemBlackPortal.block already being injected.
-				return new ItemStack(ItemBlackPortal.block, (int) (1));
+				return new ItemStack(ItemBlackPortal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class ItemBlackPickaxe extends ElementsTrblMod.ModElement {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this -2
 				// replaces whatever that constructor stored.
-				this.field_185065_c = (float) -2;
+				this.field_185065_c = -2f;
 			}
 
 			@Override

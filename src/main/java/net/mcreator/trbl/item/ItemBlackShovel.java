@@ -32,7 +32,7 @@ public class ItemBlackShovel extends ElementsTrblMod.ModElement {
 			{
 				// As in the pickaxe, this is set after the ItemSpade constructor and overrides
 				// that constructor's value.
-				this.field_185065_c = (float) -2;
+				this.field_185065_c = -2f;
 			}
 
 			@Override

@@ -40,7 +40,7 @@ public class ItemTRBLARMOR extends ElementsTrblMod.ModElement {
 		// 15 in total. A durability factor of 25 on the base values 13/15/16/11 gives boots 325,
 		// leggings 375, chestplate 400 and helmet 275. Enchantability is 9 and toughness 10.
 		ItemArmor.ArmorMaterial armoredmodarmor = EnumHelper.addArmorMaterial("TRBLARMOR", "trbl:iron_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				10f);
 		// The material is built once and captured by all four suppliers, so every piece shares it,
 		// and all use render index 0.
