@@ -57,12 +57,12 @@ class ClientStartTest {
 
 	@Test
 	void toolsHaveTheirToolClassesAndAttackSpeed() {
-		assertEquals(singleton("pickaxe"), ItemBlackPickaxe.block.getToolClasses(null));
-		assertEquals(singleton("hoe"), ItemBlackHoe.block.getToolClasses(null));
-		assertEquals(singleton("shovel"), ItemBlackShovel.block.getToolClasses(null));
-		assertEquals(-2f, ((ItemPickaxe) ItemBlackPickaxe.block).field_185065_c);
-		assertEquals(-2f, ((ItemSpade) ItemBlackShovel.block).field_185065_c);
-		for (Item tool : new Item[] {ItemBlackPickaxe.block, ItemBlackHoe.block, ItemBlackShovel.block})
+		assertEquals(singleton("pickaxe"), ItemBlackPickaxe.item.getToolClasses(null));
+		assertEquals(singleton("hoe"), ItemBlackHoe.item.getToolClasses(null));
+		assertEquals(singleton("shovel"), ItemBlackShovel.item.getToolClasses(null));
+		assertEquals(-2f, ((ItemPickaxe) ItemBlackPickaxe.item).field_185065_c);
+		assertEquals(-2f, ((ItemSpade) ItemBlackShovel.item).field_185065_c);
+		for (Item tool : new Item[] {ItemBlackPickaxe.item, ItemBlackHoe.item, ItemBlackShovel.item})
 			assertSame(TabTRBLMod.tab, tool.tab);
 	}
 
@@ -78,9 +78,9 @@ class ClientStartTest {
 
 	@Test
 	void tabsShowTheirIconsSearchBarAndBackground() {
-		assertSame(ItemBlackPortal.block, TabTRBLMod.tab.func_78016_d().item);
-		assertSame(ItemOnemli.block, TabOnemliNot.tab.func_78016_d().item);
-		assertSame(TabOnemliNot.tab, ItemOnemli.block.tab);
+		assertSame(ItemBlackPortal.item, TabTRBLMod.tab.func_78016_d().item);
+		assertSame(ItemOnemli.item, TabOnemliNot.tab.func_78016_d().item);
+		assertSame(TabOnemliNot.tab, ItemOnemli.item.tab);
 		assertFalse(TabTRBLMod.tab.hasSearchBar());
 		assertTrue(TabOnemliNot.tab.hasSearchBar());
 		assertEquals("item_search.png", TabOnemliNot.tab.background);
@@ -88,11 +88,11 @@ class ClientStartTest {
 
 	@Test
 	void blackPortalSpawnsBesideTheFaceAndCostsDurabilityOnlyWhereThePlayerMayEdit() {
-		assertEquals(1, ItemBlackPortal.block.field_77777_bU);
-		assertEquals(64, ItemBlackPortal.block.maxDamage);
+		assertEquals(1, ItemBlackPortal.item.field_77777_bU);
+		assertEquals(64, ItemBlackPortal.item.maxDamage);
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		ItemStack stack = new ItemStack(ItemBlackPortal.block, 1);
+		ItemStack stack = new ItemStack(ItemBlackPortal.item, 1);
 		player.held = stack;
 		BlockPos pos = new BlockPos(0, 64, 0);
 
@@ -112,7 +112,7 @@ class ClientStartTest {
 	}
 
 	private static EnumActionResult use(EntityPlayer player, World world, BlockPos pos, EnumFacing facing) {
-		return ItemBlackPortal.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, facing, 0, 0, 0);
+		return ItemBlackPortal.item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, facing, 0, 0, 0);
 	}
 
 	@Test

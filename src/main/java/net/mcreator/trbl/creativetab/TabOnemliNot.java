@@ -25,8 +25,8 @@ public class TabOnemliNot extends ElementsTrblMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A fresh one-item stack is built on each call, and it only works once the
-				// ItemOnemli.block holder is filled.
-				return new ItemStack(ItemOnemli.block, 1);
+				// ItemOnemli.item holder is filled.
+				return new ItemStack(ItemOnemli.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

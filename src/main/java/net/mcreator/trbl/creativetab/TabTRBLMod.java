@@ -26,8 +26,8 @@ public class TabTRBLMod extends ElementsTrblMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-item stack of the portal item is built on each call, relying on
-				// ItemBlackPortal.block already being injected.
-				return new ItemStack(ItemBlackPortal.block, 1);
+				// ItemBlackPortal.item already being injected.
+				return new ItemStack(ItemBlackPortal.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

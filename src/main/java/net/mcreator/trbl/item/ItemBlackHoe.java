@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTrblMod.ModElement.Tag
 public class ItemBlackHoe extends ElementsTrblMod.ModElement {
 	@GameRegistry.ObjectHolder("trbl:black_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackHoe(ElementsTrblMod instance) {
 		super(instance, 8);
@@ -44,6 +44,6 @@ public class ItemBlackHoe extends ElementsTrblMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("trbl:black_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("trbl:black_hoe", "inventory"));
 	}
 }

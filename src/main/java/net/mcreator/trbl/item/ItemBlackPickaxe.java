@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTrblMod.ModElement.Tag
 public class ItemBlackPickaxe extends ElementsTrblMod.ModElement {
 	@GameRegistry.ObjectHolder("trbl:black_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackPickaxe(ElementsTrblMod instance) {
 		super(instance, 3);
@@ -49,6 +49,6 @@ public class ItemBlackPickaxe extends ElementsTrblMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("trbl:black_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("trbl:black_pickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemBlackPortal extends Item {
 	@GameRegistry.ObjectHolder("trbl:black_portal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackPortal() {
 		this.field_77777_bU = 1;

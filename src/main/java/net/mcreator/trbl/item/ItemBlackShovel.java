@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTrblMod.ModElement.Tag
 public class ItemBlackShovel extends ElementsTrblMod.ModElement {
 	@GameRegistry.ObjectHolder("trbl:black_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackShovel(ElementsTrblMod instance) {
 		super(instance, 15);
@@ -48,6 +48,6 @@ public class ItemBlackShovel extends ElementsTrblMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("trbl:black_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("trbl:black_shovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTrblMod.ModElement.Tag
 public class ItemOnemli extends ElementsTrblMod.ModElement {
 	@GameRegistry.ObjectHolder("trbl:onemli")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOnemli(ElementsTrblMod instance) {
 		super(instance, 27);
@@ -27,6 +27,6 @@ public class ItemOnemli extends ElementsTrblMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("trbl:onemli", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("trbl:onemli", "inventory"));
 	}
 }

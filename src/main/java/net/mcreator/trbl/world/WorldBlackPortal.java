@@ -34,7 +34,7 @@ public class WorldBlackPortal extends ElementsTrblMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemBlackPortal.block, 0, new ModelResourceLocation("trbl:black_portal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemBlackPortal.item, 0, new ModelResourceLocation("trbl:black_portal", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {
