@@ -39,18 +39,18 @@ public class ItemTRBLARMOR extends ElementsTrblMod.ModElement {
 		// Reductions run feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2, for
 		// 15 in total. A durability factor of 25 on the base values 13/15/16/11 gives boots 325,
 		// leggings 375, chestplate 400 and helmet 275. Enchantability is 9 and toughness 10.
-		ItemArmor.ArmorMaterial armoredmodarmor = EnumHelper.addArmorMaterial("TRBLARMOR", "trbl:iron_", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRBLARMOR", "trbl:iron_", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				10f);
 		// The material is built once and captured by all four suppliers, so every piece shares it,
 		// and all use render index 0.
-		elements.items.add(() -> new ItemArmor(armoredmodarmor, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("trblarmorhelmet").setRegistryName("trblarmorhelmet").func_77637_a(TabTRBLMod.tab));
-		elements.items.add(() -> new ItemArmor(armoredmodarmor, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("trblarmorbody").setRegistryName("trblarmorbody").func_77637_a(TabTRBLMod.tab));
-		elements.items.add(() -> new ItemArmor(armoredmodarmor, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("trblarmorlegs").setRegistryName("trblarmorlegs").func_77637_a(TabTRBLMod.tab));
-		elements.items.add(() -> new ItemArmor(armoredmodarmor, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("trblarmorboots").setRegistryName("trblarmorboots").func_77637_a(TabTRBLMod.tab));
 	}
 
